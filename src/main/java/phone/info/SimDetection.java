@@ -54,9 +54,6 @@ public class SimDetection
     public static final String NETWORK_LTE = "LTE (4G)";//type:13
     public static final String NETWORK_EHRPD = "EHRPD (3G)";//type:14
     public static final String NETWORK_HSPAP = "HSPAP (3G)";//type:15
-    /**
-     * Defined, but mapNetworkTypeToName returns the EDGE label for GPRS.
-     */
     public static final String NETWORK_GPRS    = "GPRS (2.5G)";
 
     /**
@@ -180,9 +177,8 @@ public class SimDetection
 
        switch (networkType) 
        {
-       // GPRS shares the EDGE label, so both report "EDGE (2.75G)".
        case TelephonyManager.NETWORK_TYPE_GPRS:
-       	return NETWORK_EDGE;
+       	return NETWORK_GPRS;
 
        case TelephonyManager.NETWORK_TYPE_EDGE:
        {
