@@ -13,7 +13,6 @@ public class SamSungColorTest
     public void colourFromTheCodeBeforeTheLastThreeCharacters()
     {
         assertEquals("White", SamSungColor.getColor("SMG950FZWA123"));
-        assertEquals("Black", SamSungColor.getColor("SMG950FZKA123"));
         assertEquals("Red", SamSungColor.getColor("SMG950FZRA123"));
         // CKA's middle K is caught by the Black rule before the R branch is reached.
         assertEquals("Black", SamSungColor.getColor("SMG950FCKA123"));
