@@ -35,13 +35,14 @@ public class SamSungColor
 	              // turns into "N/A".
 	              Log.d("test", "First:" + dieType + "\tMid digit:" + midDigit);
 	       
-	       // Checks run in order, so a midDigit rule shadows any later dieType rule with the same
-	       // middle letter; "CKA" only reaches Blue inside the R branch.
+	       // Checks run in order, so a midDigit rule shadows any later rule with the same middle
+	       // letter unless it leaves that code out, as the K rule does for "CKA" and the S rule for
+	       // "PSAVZW".
 	       if(midDigit.equalsIgnoreCase("W")|| SerialNumber.equalsIgnoreCase("PSATMB")||dieType.equalsIgnoreCase("WSA"))
 	           return "White";
-	       else if(midDigit.equalsIgnoreCase("K")||dieType.equalsIgnoreCase("BAA"))
+	       else if((midDigit.equalsIgnoreCase("K") && !dieType.equalsIgnoreCase("CKA"))||dieType.equalsIgnoreCase("BAA"))
 	           return "Black";
-	       else if(midDigit.equalsIgnoreCase("R"))
+	       else if(midDigit.equalsIgnoreCase("R") || dieType.equalsIgnoreCase("CKA"))
 	       {
 	    	   // Inside the R branch, only this dieType gives Blue; all other R codes are Red.
 	    	   if (dieType.equalsIgnoreCase("CKA"))
@@ -65,7 +66,7 @@ public class SamSungColor
 	           return "Pink";
 	       else if (midDigit.equalsIgnoreCase("P"))
 	           return "Purple";
-	       else if(midDigit.equalsIgnoreCase("S"))
+	       else if(midDigit.equalsIgnoreCase("S") && !SerialNumber.equalsIgnoreCase("PSAVZW"))
 	           return "Gray";
 	       else if(dieType.equalsIgnoreCase("YBA"))
 	           return "Gray";
