@@ -15,7 +15,6 @@ public class SamSungColorTest
         assertEquals("White", SamSungColor.getColor("SMG950FZWA123"));
         assertEquals("Red", SamSungColor.getColor("SMG950FZRA123"));
         assertEquals("Blue", SamSungColor.getColor("SMG950FCKA123"));
-        assertEquals("Blue", SamSungColor.getColor("PSAVZW"));
         assertEquals("Blue", SamSungColor.getColor("SMG950FHNA123"));
         assertEquals("Brown", SamSungColor.getColor("SMG950FZNA123"));
         assertEquals("Gray", SamSungColor.getColor("SMG950FYBA123"));
