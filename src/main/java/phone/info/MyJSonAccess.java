@@ -15,7 +15,7 @@ public class MyJSonAccess
 	  * Asset name read by loadJSONFromAsset; the file must be packaged under the app's assets
 	  * folder.
 	  */
-	 String JASON_FILE = "mccmnc.json";
+	 String JSON_FILE = "mccmnc.json";
 	 /**
 	  * Holds the last match found by printJson; it keeps its previous value when a lookup fails.
 	  */
@@ -36,7 +36,7 @@ public class MyJSonAccess
 	        try 
 	        {
 	 
-	            InputStream is = context.getAssets().open(JASON_FILE);
+	            InputStream is = context.getAssets().open(JSON_FILE);
 	 
 	            // available() is taken as the full file length, so the buffer is sized to read the
 	            // asset in one call.
