@@ -27,25 +27,25 @@ public class SamSungColor
 		{
 	      try
 	  	    {
-	              // Takes three characters ending three from the end; for "ABCWSA123", dieType is
+	              // Takes three characters ending three from the end; for "ABCWSA123", colorCode is
 	              // "WSA" and midDigit is "S".
-	              String dieType = SerialNumber.substring(SerialNumber.length()-6, SerialNumber.length()-3);
-	              String midDigit = dieType.substring(1, 2);
+	              String colorCode = SerialNumber.substring(SerialNumber.length()-6, SerialNumber.length()-3);
+	              String midDigit = colorCode.substring(1, 2);
 	              // Serials shorter than six characters make substring throw, which the catch
 	              // turns into "N/A".
-	              Log.d("test", "First:" + dieType + "\tMid digit:" + midDigit);
+	              Log.d("test", "First:" + colorCode + "\tMid digit:" + midDigit);
 	       
 	       // Checks run in order, so a midDigit rule shadows any later rule with the same middle
 	       // letter unless it leaves that code out, as the K rule does for "CKA" and the S rule for
 	       // "PSAVZW".
-	       if(midDigit.equalsIgnoreCase("W")|| SerialNumber.equalsIgnoreCase("PSATMB")||dieType.equalsIgnoreCase("WSA"))
+	       if(midDigit.equalsIgnoreCase("W")|| SerialNumber.equalsIgnoreCase("PSATMB")||colorCode.equalsIgnoreCase("WSA"))
 	           return "White";
-	       else if((midDigit.equalsIgnoreCase("K") && !dieType.equalsIgnoreCase("CKA"))||dieType.equalsIgnoreCase("BAA"))
+	       else if((midDigit.equalsIgnoreCase("K") && !colorCode.equalsIgnoreCase("CKA"))||colorCode.equalsIgnoreCase("BAA"))
 	           return "Black";
-	       else if(midDigit.equalsIgnoreCase("R") || dieType.equalsIgnoreCase("CKA"))
+	       else if(midDigit.equalsIgnoreCase("R") || colorCode.equalsIgnoreCase("CKA"))
 	       {
-	    	   // Inside the R branch, only this dieType gives Blue; all other R codes are Red.
-	    	   if (dieType.equalsIgnoreCase("CKA"))
+	    	   // Inside the R branch, only this colorCode gives Blue; all other R codes are Red.
+	    	   if (colorCode.equalsIgnoreCase("CKA"))
 	    		   return "Blue";
 	    	   else
 	    		   return "Red";
@@ -54,29 +54,29 @@ public class SamSungColor
 	           return "Gold";
 	       else if(midDigit.equalsIgnoreCase("N"))
 	       {
-	       // Inside the N branch, only this dieType gives Blue; all other N codes are Brown.
-	       if(dieType.equalsIgnoreCase("HNA"))
+	       // Inside the N branch, only this colorCode gives Blue; all other N codes are Brown.
+	       if(colorCode.equalsIgnoreCase("HNA"))
 	           return "Blue";
 	       else
 	           return "Brown";
 	       }
-	       else if(dieType.equalsIgnoreCase("AAA"))
+	       else if(colorCode.equalsIgnoreCase("AAA"))
 	           return "Titanium";
-	       else if(dieType.equalsIgnoreCase("AIA"))
+	       else if(colorCode.equalsIgnoreCase("AIA"))
 	           return "Pink";
 	       else if (midDigit.equalsIgnoreCase("P"))
 	           return "Purple";
 	       else if(midDigit.equalsIgnoreCase("S") && !SerialNumber.equalsIgnoreCase("PSAVZW"))
 	           return "Gray";
-	       else if(dieType.equalsIgnoreCase("YBA"))
+	       else if(colorCode.equalsIgnoreCase("YBA"))
 	           return "Gray";
 	       else if(SerialNumber.equalsIgnoreCase("ZAAATT"))
 	           return "Gray";
-	       else if(dieType.equalsIgnoreCase("DAA"))
+	       else if(colorCode.equalsIgnoreCase("DAA"))
 	           return "Gray";
-	       else if(dieType.equalsIgnoreCase("SAA"))
+	       else if(colorCode.equalsIgnoreCase("SAA"))
 	           return "Gray";
-	       else if (dieType.equalsIgnoreCase("HAA"))
+	       else if (colorCode.equalsIgnoreCase("HAA"))
 	           return "Gray";
 	       else if(midDigit.equalsIgnoreCase("B"))
 	           return "Blue";
