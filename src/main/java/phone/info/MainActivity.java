@@ -18,7 +18,7 @@ public class MainActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        parentLayout = (LinearLayout) findViewById(R.id.parent_layout);
+        parentLayout = findViewById(R.id.parent_layout);
 
         SimDetection simDetection = new SimDetection(this);
         addLine("Model", Build.MODEL + " (" + modelFamily() + ")");
